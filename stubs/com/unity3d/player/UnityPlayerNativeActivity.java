@@ -1,0 +1,9 @@
+package com.unity3d.player;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the Unity engine's activity: the engine is not rebuilt, so this is a plain Activity.
+ */
+public class UnityPlayerNativeActivity extends Activity {
+}
