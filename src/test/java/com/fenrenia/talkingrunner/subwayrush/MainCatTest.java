@@ -1,7 +1,9 @@
 package com.fenrenia.talkingrunner.subwayrush;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import java.util.List;
@@ -12,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainCatTest {
@@ -34,5 +38,45 @@ public class MainCatTest {
 	public void startsResumedWithAdsLoaded() {
 		assertTrue(game.isResumed());
 		assertEquals(List.of("load"), adLog());
+	}
+
+	@Test
+	public void quitDialogGoesOnOrFinishes() {
+		game.oQuitDialog();
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(dialog.isShowing());
+		assertFalse(game.isFinishing());
+
+		game.oQuitDialog();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void rateOpensStorePage() {
+		game.oVoteGameStore();
+		Intent store = shadowOf(game).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, store.getAction());
+		assertEquals("market://details?id=com.fenrenia.talkingrunner.subwayrush", store.getDataString());
+	}
+
+	@Test
+	public void passedLevelsShowThreeInterstitialsThenAVideo() {
+		for (int i = 0; i < 5; i++) {
+			game.oShowAd("passlevel");
+		}
+		game.oShowAd("other");
+		assertEquals(List.of("load", "interstitial", "interstitial", "interstitial", "video", "interstitial"), adLog());
+	}
+
+	@Test
+	public void rewardCallbacksShowAVideoEach() {
+		game.oGetItem("coins");
+		game.oVideo("revive");
+		game.oVideo();
+		assertEquals(List.of("load", "video", "video", "video"), adLog());
 	}
 }
