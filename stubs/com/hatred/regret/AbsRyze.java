@@ -19,7 +19,7 @@ public interface AbsRyze {
 	void oHomeScreen();
 	void oGetItem(String itemfree);
 	void oVideo(String type);
-	void oPushMessage(String pushmessgae);
+	void oPushMessage(String pushMessage);
 	void oVideo();
 	void oPlayAgain();
 	void openURL(String url);

@@ -121,7 +121,7 @@ public class MainCat extends UnityPlayerNativeActivity implements AbsRyze {
 	}
 
 	@Override
-	public void oPushMessage(String pushmessgae) {
+	public void oPushMessage(String pushMessage) {
 		
 	}
 
