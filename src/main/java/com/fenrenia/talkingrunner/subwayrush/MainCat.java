@@ -14,7 +14,7 @@ public class MainCat extends UnityPlayerNativeActivity implements AbsRyze {
 	/**
 	 * Held only in memory, so a recreated activity starts counting from 0.
 	 */
-	int countover = 0;
+	int passLevelCount = 0;
 
 	@Override
 	public void oQuitDialog() {
@@ -73,13 +73,13 @@ public class MainCat extends UnityPlayerNativeActivity implements AbsRyze {
 			// Only "passlevel" is counted, and typeshow must not be null. Calls 1 to 3 show an
 			// interstitial; call 4 shows a video and resets the count to 0, so call 5 shows an
 			// interstitial again.
-			countover++;
+			passLevelCount++;
 			
-			if(countover<=3) {
+			if(passLevelCount<=3) {
 				ConfigTurnAds.getInstance(this).showInterstitial();
 			}
-			else if (countover>3) {
-				countover = 0;
+			else if (passLevelCount>3) {
+				passLevelCount = 0;
 				ConfigTurnAds.getInstance(this).showVideo();
 			}
 		}
